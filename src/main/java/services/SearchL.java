@@ -1,0 +1,128 @@
+package services;
+
+import java.awt.FlowLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.util.ArrayList;
+
+import javax.swing.JButton;
+import javax.swing.JFrame;
+import javax.swing.JOptionPane;
+import javax.swing.JPanel;
+import javax.swing.JTextField;
+import javax.swing.border.EmptyBorder;
+
+/**
+ * The window shown is the frame field titled "Location", not this object; the frame appears as
+ * soon as the constructor runs.
+ */
+public class SearchL extends JFrame {
+	private JButton search = new JButton("Search");
+	private JTextField searchT = new JTextField(15);
+	private JFrame frame = new JFrame("Location");
+
+	public SearchL() {
+
+		JPanel panel = new JPanel(new FlowLayout());
+		panel.setBorder(new EmptyBorder(5, 5, 5, 5));
+		panel.add(searchT);
+		panel.add(search);
+		frame.add(panel);
+
+		frame.setSize(200, 100);
+		// Placed at x=400 so it does not cover the service search window at x=800.
+		frame.setLocation(400, 0);
+		frame.setVisible(true);
+		frame.setResizable(false);
+
+		// The list of places is rebuilt on every click, so nothing carries over from one search to
+		// the next.
+		search.addActionListener(new ActionListener() {
+			@Override
+			public void actionPerformed(ActionEvent e) {
+				ArrayList<String> GatewayS = new ArrayList<>();
+				GatewayS.add("Emergency Housing");
+				GatewayS.add("Permanent Housing");
+				GatewayS.add("Employment");
+				Services Gateway180 = new Services("Gateway180", "Families", GatewayS);
+
+				ArrayList<String> SPC = new ArrayList<>();
+				SPC.add("Emergency Housing");
+				SPC.add("Permanent Housing");
+				SPC.add("Employment Housing");
+				SPC.add("Health Services");
+				Services StPatrickCenter = new Services("St. Patrick Center", "Everyone", SPC);
+
+				ArrayList<String> SM = new ArrayList<>();
+				SM.add("Youth Services");
+				SM.add("Mens Emergency Shelter");
+				SM.add("Mens Recovery Program");
+				SM.add("C.A.R.E Program");
+				Services SunshineMinistries = new Services("Sunshine Ministires", "Everyone", SM);
+
+				ArrayList<String> YES = new ArrayList<>();
+				YES.add("Counseling");
+				YES.add("GED Programs");
+				YES.add("Housing");
+				YES.add("Outreach");
+				YES.add("Aging Out");
+				Services Epworth = new Services("Epworth", "Youth", YES);
+
+				ArrayList<String> GMH = new ArrayList<>();
+				GMH.add("Mens Recovery Program");
+				GMH.add("Housing");
+				Services GenesisMensHome = new Services("Genesis Mens Home", "Men", GMH);
+
+				ArrayList<String> CH = new ArrayList<>();
+				CH.add("Outreach");
+				CH.add("Emergency Shelter");
+				CH.add("Counseling");
+				Services CovenantHouse = new Services("Covenent House", "Youth", CH);
+
+				ArrayList<String> BH = new ArrayList<>();
+				BH.add("Foreclosure Support");
+				BH.add("Housing");
+				BH.add("Education");
+				BH.add("Health");
+				BH.add("Employment");
+				Services BeyondHousing = new Services("Beyond Housing", "Families", BH);
+
+				// The search covers only what is stored in this array; a new place needs a larger
+				// array and its own slot.
+				Services[] stlPlace = new Services[6];
+				stlPlace[0] = Gateway180;
+				stlPlace[1] = StPatrickCenter;
+				stlPlace[2] = Epworth;
+				stlPlace[3] = GenesisMensHome;
+				stlPlace[4] = CovenantHouse;
+				stlPlace[5] = BeyondHousing;
+
+				String look = searchT.getText();
+				boolean found = false;
+				String answer = "";
+				for (int x = 0; x < stlPlace.length; x++) {
+
+					// Matches the whole name, ignoring case: "epworth" finds Epworth, but "Ep" or
+					// "Epworth " does not. Empty input matches nothing.
+					if (stlPlace[x].getName().equalsIgnoreCase(look)) {
+						answer = "The services are: " + stlPlace[x].getServices().toString();
+						found = true;
+						// The first match wins and stops the scan.
+						break;
+					}
+
+				}
+				if (!found) {
+					answer = "That place doesn't exist";
+				}
+
+				// A null parent centres the dialog on the screen instead of over the search
+				// window.
+				JOptionPane.showMessageDialog(null, answer);
+
+			}
+
+		});
+	}
+
+}
