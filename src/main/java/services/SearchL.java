@@ -89,13 +89,14 @@ public class SearchL extends JFrame {
 
 				// The search covers only what is stored in this array; a new place needs a larger
 				// array and its own slot.
-				Services[] stlPlace = new Services[6];
+				Services[] stlPlace = new Services[7];
 				stlPlace[0] = Gateway180;
 				stlPlace[1] = StPatrickCenter;
 				stlPlace[2] = Epworth;
 				stlPlace[3] = GenesisMensHome;
 				stlPlace[4] = CovenantHouse;
 				stlPlace[5] = BeyondHousing;
+				stlPlace[6] = SunshineMinistries;
 
 				String look = searchT.getText();
 				boolean found = false;

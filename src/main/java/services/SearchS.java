@@ -86,13 +86,14 @@ public class SearchS extends JFrame {
 				BH.add("Employment");
 				Services BeyondHousing = new Services("Beyond Housing", "Families", BH);
 
-				Services[] stlPlace = new Services[6];
+				Services[] stlPlace = new Services[7];
 				stlPlace[0] = Gateway180;
 				stlPlace[1] = StPatrickCenter;
 				stlPlace[2] = Epworth;
 				stlPlace[3] = GenesisMensHome;
 				stlPlace[4] = CovenantHouse;
 				stlPlace[5] = BeyondHousing;
+				stlPlace[6] = SunshineMinistries;
 
 				String look = searchT.getText();
 				String answer = "";

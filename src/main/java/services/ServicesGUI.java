@@ -41,7 +41,7 @@ public class ServicesGUI {
 			public void actionPerformed(ActionEvent e) {
 				// This text is fixed. It must be kept in step with the place names the search
 				// windows build, or users will type names that cannot be found.
-				String locations = "Gateway180, St. Patrick Center, Epworth, Genesis Mens Home, Covenent House, Beyond Housing";
+				String locations = "Gateway180, St. Patrick Center, Epworth, Genesis Mens Home, Covenent House, Beyond Housing, Sunshine Ministires";
 				JOptionPane.showMessageDialog(null, locations);
 			}
 

@@ -40,4 +40,11 @@ public class ServicesClientTest {
 		assertTrue(out, out.contains("[]"));
 	}
 
+	@Test
+	public void searchesSunshineMinistries() {
+		String out = run("Sunshine Ministires\nMens Recovery Program\n");
+		assertTrue(out, out.contains("[Youth Services, Mens Emergency Shelter, Mens Recovery Program, C.A.R.E Program]"));
+		assertTrue(out, out.contains("[Genesis Mens Home, Sunshine Ministires]"));
+	}
+
 }

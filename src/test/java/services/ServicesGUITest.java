@@ -29,7 +29,7 @@ public class ServicesGUITest {
 
 	@Test
 	public void locationsListsThePlaces() throws Exception {
-		assertEquals("Gateway180, St. Patrick Center, Epworth, Genesis Mens Home, Covenent House, Beyond Housing",
+		assertEquals("Gateway180, St. Patrick Center, Epworth, Genesis Mens Home, Covenent House, Beyond Housing, Sunshine Ministires",
 				dialog(button(main, "Locations")));
 	}
 
@@ -48,6 +48,8 @@ public class ServicesGUITest {
 		Frame service = window("Service");
 		assertEquals("The locations are: [Epworth, Genesis Mens Home, Beyond Housing]", search(service, "Housing"));
 		assertEquals("The locations are: []", search(service, "housing"));
+		assertEquals("The locations are: [Genesis Mens Home, Sunshine Ministires]",
+				search(service, "Mens Recovery Program"));
 	}
 
 	private static String search(Frame frame, String text) throws Exception {
