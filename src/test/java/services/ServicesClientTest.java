@@ -31,6 +31,9 @@ public class ServicesClientTest {
 		String out = run("epworth\nHousing\n");
 		assertTrue(out, out.contains("[Counseling, GED Programs, Housing, Outreach, Aging Out]"));
 		assertTrue(out, out.contains("[Epworth, Genesis Mens Home, Beyond Housing]"));
+		out = run("sunshine ministires\nMens Recovery Program\n");
+		assertTrue(out, out.contains("[Youth Services, Mens Emergency Shelter, Mens Recovery Program, C.A.R.E Program]"));
+		assertTrue(out, out.contains("[Genesis Mens Home, Sunshine Ministires]"));
 	}
 
 	@Test
@@ -38,13 +41,6 @@ public class ServicesClientTest {
 		String out = run("Nowhere\nhousing\n");
 		assertTrue(out, out.contains("That place doesn't exist"));
 		assertTrue(out, out.contains("[]"));
-	}
-
-	@Test
-	public void searchesSunshineMinistries() {
-		String out = run("Sunshine Ministires\nMens Recovery Program\n");
-		assertTrue(out, out.contains("[Youth Services, Mens Emergency Shelter, Mens Recovery Program, C.A.R.E Program]"));
-		assertTrue(out, out.contains("[Genesis Mens Home, Sunshine Ministires]"));
 	}
 
 }
